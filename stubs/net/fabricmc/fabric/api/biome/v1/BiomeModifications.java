@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's BiomeModifications: records the natural spawns.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.*;
+
+public final class BiomeModifications {
+    public static final List<Spawn> spawns = new ArrayList<>();
+    public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
+        spawns.add(new Spawn(selector, group, type, weight, min, max));
+    }
+    public record Spawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items: glass bottle, diamond.
+package net.minecraft;
+
+public final class class_1802 {
+    public static final class_1792 field_8469 = new class_1792(new class_1792.class_1793());
+    public static final class_1792 field_8477 = new class_1792(new class_1792.class_1793());
+}

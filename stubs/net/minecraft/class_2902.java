@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Heightmap types.
+package net.minecraft;
+
+public class class_2902 { public enum class_2903 { field_13203 } }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EntityAttributes: max health, movement speed, attack damage.
+package net.minecraft;
+
+public enum class_5134 { field_23716, field_23719, field_23721 }

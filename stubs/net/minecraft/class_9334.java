@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DataComponentTypes: consumable, use remainder.
+package net.minecraft;
+
+public final class class_9334<T> {
+    public static final class_9334<class_10128> field_53964 = new class_9334<>();
+    public static final class_9334<class_10131> field_53965 = new class_9334<>();
+}

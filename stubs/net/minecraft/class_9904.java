@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's WireOrientation, only passed on.
+package net.minecraft;
+
+public class class_9904 { }
