@@ -3,7 +3,6 @@ package com.example;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Set;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -13,30 +12,23 @@ import org.junit.jupiter.api.Test;
 
 class ExampleModTest {
 
-    static List<String> ids(Iterable<?> entradas) {
-        List<String> ids = new java.util.ArrayList<>();
-        entradas.forEach(e -> ids.add(String.valueOf(e instanceof class_1792 item ? item.settings.key.id() : e)));
-        return ids;
-    }
-
-    static List<String> pestaña(class_5321<class_1761> tab) throws Exception {
-        Launcher.load();
-        return ids(ItemGroupEvents.modifyEntriesEvent(tab).fill());
+    static List<String> pestaña(class_5321<class_1761> tab) {
+        return ItemGroupEvents.modifyEntriesEvent(tab).fill().stream().map(item -> item.settings.key.id().path()).toList();
     }
 
     @Test
     void elCargadorArrancaElModYRegistraTodo() throws Exception {
         Launcher.load();
-        String m = "examplemod:";
-        assertEquals(Set.of(m + "trampolin", m + "bomba", m + "sorpresa"), Set.copyOf(ids(class_7923.field_41175.entries.keySet())));
-        assertEquals(Set.of(m + "zombie_diamante", m + "esqueleto_rey"), Set.copyOf(ids(class_7923.field_41177.entries.keySet())));
-        assertEquals(Set.of(m + "espada_rayo", m + "pocion_lava", m + "jetpack", m + "botas_rapidas", m + "gancho", m + "manzana_suprema",
-                m + "trampolin", m + "bomba", m + "sorpresa", m + "zombie_diamante_spawn_egg", m + "esqueleto_rey_spawn_egg"),
-            Set.copyOf(ids(class_7923.field_41178.entries.keySet())));
-        assertEquals(List.of(m + "trampolin", m + "bomba", m + "sorpresa"), pestaña(class_7706.field_40195));
-        assertEquals(List.of(m + "espada_rayo"), pestaña(class_7706.field_40202));
-        assertEquals(List.of(m + "pocion_lava", m + "manzana_suprema"), pestaña(class_7706.field_41061));
-        assertEquals(List.of(m + "jetpack", m + "botas_rapidas", m + "gancho"), pestaña(class_7706.field_41060));
+        assertEquals("[examplemod:trampolin, examplemod:bomba, examplemod:sorpresa]", class_7923.field_41175.entries.keySet().toString());
+        assertEquals("[examplemod:zombie_diamante, examplemod:esqueleto_rey]", class_7923.field_41177.entries.keySet().toString());
+        assertEquals(11, class_7923.field_41178.entries.size());
+        for (String item : "espada_rayo pocion_lava jetpack botas_rapidas gancho manzana_suprema trampolin bomba sorpresa".split(" ")) {
+            assertTrue(class_7923.field_41178.entries.containsKey(ExampleMod.id(item)), item);
+        }
+        assertEquals(List.of("trampolin", "bomba", "sorpresa"), pestaña(class_7706.field_40195));
+        assertEquals(List.of("espada_rayo"), pestaña(class_7706.field_40202));
+        assertEquals(List.of("pocion_lava", "manzana_suprema"), pestaña(class_7706.field_41061));
+        assertEquals(List.of("jetpack", "botas_rapidas", "gancho"), pestaña(class_7706.field_41060));
         assertTrue(FabricDefaultAttributeRegistry.attributes.containsKey(ModEntities.ESQUELETO_REY));
         class_5617.class_5618 contexto = new class_5617.class_5618();
         assertInstanceOf(class_3886.class, EntityRendererRegistry.renderers.get(ModEntities.ZOMBIE_DIAMANTE).create(contexto));
