@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's consumable component: drink or food, and its consume effects.
+// Stand-in for Minecraft's consumable component.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource, only passed on.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public class class_1282 { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its Builder: factory, spawn group, size, key.
+// Stand-in for Minecraft's EntityType and its Builder.
 package net.minecraft;
 
 import java.util.function.BiFunction;

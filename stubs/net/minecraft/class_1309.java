@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment by slot, stacks in hand, status effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnRestriction: the spawn rule recorded by entity type.
+// Stand-in for Minecraft's SpawnRestriction.
 package net.minecraft;
 
 import java.util.*;

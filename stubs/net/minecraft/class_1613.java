@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractSkeletonEntity: base attributes; daylight harms it.
+// Stand-in for Minecraft's AbstractSkeletonEntity.
 package net.minecraft;
 
 public class class_1613 extends class_1588 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity, with its item cooldowns (ticks by stack).
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup and its Entries: a tab's items, in order.
+// Stand-in for Minecraft's ItemGroup and its Entries.
 package net.minecraft;
 
 import java.util.*;

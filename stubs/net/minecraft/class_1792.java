@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Settings: max count, durability, components, key.
+// Stand-in for Minecraft's Item and its Settings.
 package net.minecraft;
 
 import java.util.*;
@@ -14,11 +14,10 @@ public class class_1792 implements ItemConvertible {
         public int maxCount = 64, maxDamage;
         public final Map<class_9334<?>, Object> components = new HashMap<>();
         public class_5321<class_1792> key;
-        public boolean blockPrefixedName;
         public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
         public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
         public <T> class_1793 method_57349(class_9334<T> type, T value) { components.put(type, value); return this; }
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
-        public class_1793 method_63685() { blockPrefixedName = true; return this; }
+        public class_1793 method_63685() { return this; }
     }
 }

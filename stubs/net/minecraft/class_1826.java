@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: keeps its entity type.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks by position, powered positions, light and a log of events.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: empty hooks, and the item that places it.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements ItemConvertible {

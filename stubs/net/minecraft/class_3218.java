@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: spawned entities and dropped stacks.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock and its Settings, which keep what they are given.
+// Stand-in for Minecraft's AbstractBlock and its Settings.
 package net.minecraft;
 
 public class class_4970 {

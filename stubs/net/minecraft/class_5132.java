@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer and its Builder: values by attribute.
+// Stand-in for Minecraft's DefaultAttributeContainer and its Builder.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory and its Context; nothing is drawn.
+// Stand-in for Minecraft's EntityRendererFactory and its Context.
 package net.minecraft;
 
 public interface class_5617 {

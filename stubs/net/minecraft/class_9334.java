@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentTypes: consumable, use remainder.
+// Stand-in for Minecraft's DataComponentTypes.
 package net.minecraft;
 
 public final class class_9334<T> {

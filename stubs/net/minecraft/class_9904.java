@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WireOrientation, only passed on.
+// Stand-in for Minecraft's WireOrientation.
 package net.minecraft;
 
 public class class_9904 { }

@@ -26,16 +26,19 @@ public final class Launcher {
         return Class.forName(name.getAsString()).getConstructor().newInstance();
     }
 
+    private static void print(Object what, Object value) {
+        System.out.println(what + ": " + value);
+    }
+
     public static void main(String[] args) throws Exception {
         load();
-        System.out.println("blocks: " + class_7923.field_41175.entries.keySet() + "\nitems: " + class_7923.field_41178.entries.keySet()
-            + "\nentity types: " + class_7923.field_41177.entries.keySet());
-        ItemGroupEvents.events.forEach((tab, event) ->
-            System.out.println("tab " + tab.id() + ": " + event.fill().stream().map(item -> item.settings.key.id()).toList()));
-        FabricDefaultAttributeRegistry.attributes.forEach((type, builder) -> System.out.println("attributes " + type.key.id() + ": " + builder.values));
-        BiomeModifications.spawns.forEach(s -> System.out.println("spawn " + s.type().key.id() + ": " + s.group() + ", weight " + s.weight()
-            + ", " + s.min() + "-" + s.max() + (s.selector().test("overworld") ? ", overworld" : "")));
-        EntityRendererRegistry.renderers.forEach((type, factory) -> System.out.println("renderer " + type.key.id() + ": "
-            + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
+        print("blocks", class_7923.field_41175.entries.keySet());
+        print("items", class_7923.field_41178.entries.keySet());
+        print("entity types", class_7923.field_41177.entries.keySet());
+        ItemGroupEvents.events.forEach((tab, event) -> print("tab " + tab.id(), event.fill().stream().map(item -> item.settings.key.id()).toList()));
+        FabricDefaultAttributeRegistry.attributes.forEach((type, builder) -> print("attributes " + type.key.id(), builder.values));
+        BiomeModifications.spawns.forEach(s -> print("spawn " + s.type().key.id(), s.group() + ", weight " + s.weight() + ", " + s.min() + "-" + s.max()
+            + (s.selector().test("overworld") ? ", overworld" : "")));
+        EntityRendererRegistry.renderers.forEach((type, f) -> print("renderer " + type.key.id(), f.create(new class_5617.class_5618()).getClass().getSimpleName()));
     }
 }

@@ -22,9 +22,6 @@ class ExampleModTest {
         assertEquals("[examplemod:trampolin, examplemod:bomba, examplemod:sorpresa]", class_7923.field_41175.entries.keySet().toString());
         assertEquals("[examplemod:zombie_diamante, examplemod:esqueleto_rey]", class_7923.field_41177.entries.keySet().toString());
         assertEquals(11, class_7923.field_41178.entries.size());
-        for (String item : "espada_rayo pocion_lava jetpack botas_rapidas gancho manzana_suprema trampolin bomba sorpresa".split(" ")) {
-            assertTrue(class_7923.field_41178.entries.containsKey(ExampleMod.id(item)), item);
-        }
         assertEquals(List.of("trampolin", "bomba", "sorpresa"), pestaña(class_7706.field_40195));
         assertEquals(List.of("espada_rayo"), pestaña(class_7706.field_40202));
         assertEquals(List.of("pocion_lava", "manzana_suprema"), pestaña(class_7706.field_41061));

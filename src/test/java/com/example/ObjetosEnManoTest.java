@@ -10,7 +10,6 @@ class ObjetosEnManoTest {
 
     final class_3218 mundo = new class_3218();
 
-    /** Un jugador en (0, 64, 0.5) que mira hacia +x con el objeto en la mano y lo usa. */
     class_1657 usar(class_1937 mundo, class_1792 item, class_1269 esperado) {
         class_1657 jugador = new class_1657(mundo);
         jugador.position = new class_243(0, 64, 0.5);
