@@ -23,10 +23,11 @@ public class class_1297 {
     /** Walks the look direction in hundredths of a block up to the first block it enters. */
     public class_239 method_5745(double maxDistance, float tickDelta, boolean fluids) {
         class_243 dir = look.method_1029();
-        for (int i = 0; i <= maxDistance * 100; i++) {
-            class_243 p = dir.method_1021(i / 100.0).method_1031(method_23317(), method_23318(), method_23321());
+        for (int i = 0; ; i++) {
+            double d = Math.min(i / 100.0, maxDistance);
+            class_243 p = dir.method_1021(d).method_1031(method_23317(), method_23318(), method_23321());
             if (world.blocks.containsKey(class_2338.method_49638(p))) return new class_239(p, class_239.class_240.BLOCK);
+            if (d == maxDistance) return new class_239(p, class_239.class_240.field_1333);
         }
-        return new class_239(dir.method_1021(maxDistance).method_1031(method_23317(), method_23318(), method_23321()), class_239.class_240.field_1333);
     }
 }
