@@ -75,7 +75,7 @@ public class ModBlocks {
 
     public static void init() {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
-            .register((ItemGroupEvents.ModifyEntries) entries -> {
+            .register(entries -> {
                 entries.method_45421(TRAMPOLIN);
                 entries.method_45421(BOMBA);
                 entries.method_45421(SORPRESA);

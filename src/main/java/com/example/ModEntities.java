@@ -95,7 +95,7 @@ public class ModEntities {
             class_1311.field_6302, ESQUELETO_REY, 8, 1, 1);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205)
-            .register((ItemGroupEvents.ModifyEntries) entries -> {
+            .register(entries -> {
                 entries.method_45421(HUEVO_ZOMBIE);
                 entries.method_45421(HUEVO_ESQUELETO);
             });

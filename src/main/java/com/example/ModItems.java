@@ -83,18 +83,18 @@ public class ModItems {
      */
     public static void init() {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-            .register((ItemGroupEvents.ModifyEntries) entries -> {
+            .register(entries -> {
                 entries.method_45421(ESPADA_RAYO);
             });
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061)
-            .register((ItemGroupEvents.ModifyEntries) entries -> {
+            .register(entries -> {
                 entries.method_45421(POCION_LAVA);
                 entries.method_45421(MANZANA_SUPREMA);
             });
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-            .register((ItemGroupEvents.ModifyEntries) entries -> {
+            .register(entries -> {
                 entries.method_45421(JETPACK);
                 entries.method_45421(BOTAS_RAPIDAS);
                 entries.method_45421(GANCHO);
