@@ -46,23 +46,23 @@ public class ModEntities {
                 .method_5905(LLAVE_ESQUELETO));
 
     // Huevos de invocación
-    private static final class_5321<class_1792> LLAVE_HUEVO_ESQ =
+    private static final class_5321<class_1792> LLAVE_HUEVO_ESQUELETO =
         class_5321.method_29179(class_7924.field_41197,
             ExampleMod.id("esqueleto_rey_spawn_egg"));
 
     public static final class_1792 HUEVO_ESQUELETO =
-        class_2378.method_39197(class_7923.field_41178, LLAVE_HUEVO_ESQ,
+        class_2378.method_39197(class_7923.field_41178, LLAVE_HUEVO_ESQUELETO,
             new class_1826(ESQUELETO_REY,
-                new class_1792.class_1793().method_63686(LLAVE_HUEVO_ESQ)));
+                new class_1792.class_1793().method_63686(LLAVE_HUEVO_ESQUELETO)));
 
-    private static final class_5321<class_1792> LLAVE_HUEVO =
+    private static final class_5321<class_1792> LLAVE_HUEVO_ZOMBIE =
         class_5321.method_29179(class_7924.field_41197,
             ExampleMod.id("zombie_diamante_spawn_egg"));
 
     public static final class_1792 HUEVO_ZOMBIE =
-        class_2378.method_39197(class_7923.field_41178, LLAVE_HUEVO,
+        class_2378.method_39197(class_7923.field_41178, LLAVE_HUEVO_ZOMBIE,
             new class_1826(ZOMBIE_DIAMANTE,
-                new class_1792.class_1793().method_63686(LLAVE_HUEVO)));
+                new class_1792.class_1793().method_63686(LLAVE_HUEVO_ZOMBIE)));
 
     /**
      * ZOMBIE_DIAMANTE takes the plain class_1642 attribute set; ESQUELETO_REY takes its own from
