@@ -37,13 +37,13 @@ public class Jetpack extends class_1738 {
             player.method_38785();
 
             // Partículas de escape
-            if (level instanceof class_3218 sl) {
-                sl.method_65096(
+            if (level instanceof class_3218 serverLevel) {
+                serverLevel.method_65096(
                     class_2398.field_11240,
                     player.method_23317(), player.method_23318() + 0.5, player.method_23321(),
                     3, 0.2, 0.1, 0.2, 0.02
                 );
-                sl.method_65096(
+                serverLevel.method_65096(
                     class_2398.field_11251,
                     player.method_23317(), player.method_23318() + 0.3, player.method_23321(),
                     2, 0.2, 0.1, 0.2, 0.01
